@@ -1,0 +1,28 @@
+package com.fendeno.powerpay;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueAppIdsWithOneTypeIdPerClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      assertTrue(type.getSimpleName(), fields.length > 0);
+      int typeId = fields[0].getInt(null) >>> 16 & 0xff;
+      assertTrue(type.getSimpleName(), types.add(typeId));
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeId, id >>> 16 & 0xff);
+        assertTrue(field.getName(), ids.add(id));
+      }
+    }
+  }
+}
